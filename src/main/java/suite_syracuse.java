@@ -48,11 +48,11 @@ public class suite_syracuse extends JFrame implements ActionListener{
 	public void actionPerformed(ActionEvent e) {
 		if (e.getSource() == ok) {
 			try {
-				int z = (Integer.parseInt(tn.getText()));
+				long z = (Integer.parseInt(tn.getText()));
 				//si retour est valide:
 				if (z >= 1) {
 					//afficher 
-					ta.setText(Integer.toString(z) + " ");
+					ta.setText(Long.toString(z) + " ");
 					// Stops once the term reaches 1, so input 1 shows only "1"; for 6 the area
 					// shows 6 3 10 5 16 8 4 2 1.
 					while (z>1) {
@@ -60,7 +60,7 @@ public class suite_syracuse extends JFrame implements ActionListener{
 							z /= 2;
 						else
 							z = 3*z + 1;
-						ta.append(Integer.toString(z) + " ");
+						ta.append(Long.toString(z) + " ");
 				}
 				}else {
 					ta.setText("Entrer un nombre entier > 0");

@@ -16,6 +16,8 @@ public class suite_syracuseTest {
 	@Test
 	public void suite_de_6() {
 		assertEquals("6 3 10 5 16 8 4 2 1 ", afficher("6"));
+		// les termes de 113383 dépassent la capacité d'un int
+		assertEquals(true, afficher("113383").endsWith(" 8 4 2 1 "));
 	}
 
 	@Test
