@@ -48,7 +48,7 @@ public class suite_syracuse extends JFrame implements ActionListener{
 	public void actionPerformed(ActionEvent e) {
 		if (e.getSource() == ok) {
 			try {
-				long z = (Integer.parseInt(tn.getText()));
+				long z = Integer.parseInt(tn.getText());
 				//si retour est valide:
 				if (z >= 1) {
 					//afficher 
